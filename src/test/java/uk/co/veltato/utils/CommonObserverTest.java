@@ -25,12 +25,12 @@ public class CommonObserverTest {
 	public void amountsNotAboveZeroReadAsZeroWithoutNotice() {
 		CommonObserver observer = new CommonObserver();
 		int[] told = {0};
+		observer.addObserver((o, arg) -> told[0]++);
 		for (double amount : new double[] {0.0, -3.0, Double.NaN}) {
 			observer.setValue(amount);
-			observer.addObserver((o, arg) -> told[0]++);
 			assertEquals(0.0, observer.getValue(), 0.0);
-			observer.deleteObservers();
 		}
-		assertEquals(0, told[0]);
+		// one notice per setValue, none from getValue
+		assertEquals(3, told[0]);
 	}
 }
