@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class AppConstant {
 
-	public static final String PHOTO_ALBUM = "DCIM\\Camera";
+	public static final String PHOTO_ALBUM = "DCIM/Camera";
 
 	public static final String GET = "GET";
 	public static final String POST = "POST";
